@@ -1,0 +1,74 @@
+package net.opengis.om.x10.impl;
+
+import net.opengis.om.x10.MeasurementDocument;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML MeasurementDocument(@http://www.opengis.net/om/1.0).
+ *
+ * This is a complex type.
+ */
+public class MeasurementDocumentImpl extends ObservationDocumentImpl implements MeasurementDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MeasurementDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName MEASUREMENT$0 = 
+        new javax.xml.namespace.QName("http://www.opengis.net/om/1.0", "Measurement");
+    
+    
+    /**
+     * Gets the "Measurement" element
+     */
+    public net.opengis.om.x10.MeasurementType getMeasurement()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.om.x10.MeasurementType target = null;
+            target = (net.opengis.om.x10.MeasurementType)get_store().find_element_user(MEASUREMENT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Measurement" element
+     */
+    public void setMeasurement(net.opengis.om.x10.MeasurementType measurement)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.om.x10.MeasurementType target = null;
+            target = (net.opengis.om.x10.MeasurementType)get_store().find_element_user(MEASUREMENT$0, 0);
+            if (target == null)
+            {
+                target = (net.opengis.om.x10.MeasurementType)get_store().add_element_user(MEASUREMENT$0);
+            }
+            target.set(measurement);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "Measurement" element
+     */
+    public net.opengis.om.x10.MeasurementType addNewMeasurement()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.om.x10.MeasurementType target = null;
+            target = (net.opengis.om.x10.MeasurementType)get_store().add_element_user(MEASUREMENT$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package net.opengis.gml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface AbstractGeneralDerivedCRSType extends AbstractReferenceSystemType {
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+      (AbstractGeneralDerivedCRSTypeClassLookup.typeClass == null ? (AbstractGeneralDerivedCRSTypeClassLookup.typeClass = AbstractGeneralDerivedCRSTypeClassLookup.loadClass("net.opengis.gml.AbstractGeneralDerivedCRSType")) : AbstractGeneralDerivedCRSTypeClassLookup.typeClass).getClassLoader(),
+      "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3")
+      .resolveHandle("abstractgeneralderivedcrstypea686type");
+
+  CoordinateReferenceSystemRefType getBaseCRS();
+
+  void setBaseCRS(CoordinateReferenceSystemRefType baseCRS);
+
+  CoordinateReferenceSystemRefType addNewBaseCRS();
+
+  GeneralConversionRefType getDefinedByConversion();
+
+  void setDefinedByConversion(GeneralConversionRefType definedByConversion);
+
+  GeneralConversionRefType addNewDefinedByConversion();
+
+  public static final class Factory {
+    public static AbstractGeneralDerivedCRSType newInstance() {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+    }
+
+    public static AbstractGeneralDerivedCRSType newInstance(XmlOptions options) {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().newInstance(type, options);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(String xmlAsString) throws XmlException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(String xmlAsString, XmlOptions options)
+        throws XmlException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(File file) throws XmlException, IOException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(File file, XmlOptions options)
+        throws XmlException, IOException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(URL url) throws XmlException, IOException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(url, type, null);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(URL url, XmlOptions options)
+        throws XmlException, IOException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(url, type, options);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(InputStream is) throws XmlException, IOException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(is, type, null);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(InputStream is, XmlOptions options)
+        throws XmlException, IOException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(is, type, options);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(Reader r) throws XmlException, IOException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(r, type, null);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(Reader r, XmlOptions options)
+        throws XmlException, IOException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(r, type, options);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(XMLStreamReader sr) throws XmlException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(XMLStreamReader sr, XmlOptions options)
+        throws XmlException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(Node node) throws XmlException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(Node node, XmlOptions options)
+        throws XmlException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(node, type, options);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+    }
+
+    public static AbstractGeneralDerivedCRSType parse(XMLInputStream xis, XmlOptions options)
+        throws XmlException, XMLStreamException {
+      return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+        throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+        throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+    }
+
+    private Factory() { } // No instance of this class allowed
+  }
+}

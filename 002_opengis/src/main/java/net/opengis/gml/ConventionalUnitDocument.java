@@ -1,0 +1,159 @@
+package net.opengis.gml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document root.
+ *
+ * This is a document type.
+ *
+ * The document root must be a <conventionalUnit> element.
+ */
+public interface ConventionalUnitDocument extends UnitDefinitionDocument {
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+		ConventionalUnitDocument.class.getClassLoader(),
+		"schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3")
+		.resolveHandle("conventionalunit9c8bdoctype");
+
+	/**
+	 * Gets the conventionalUnit element.
+	 */
+	net.opengis.gml.ConventionalUnitType getConventionalUnit();
+
+	/**
+	 * Sets the conventionalUnit element.
+	 */
+	void setConventionalUnit(net.opengis.gml.ConventionalUnitType conventionalUnit);
+
+	/**
+	 * Appends and returns a new empty conventionalUnit element.
+	 */
+	net.opengis.gml.ConventionalUnitType addNewConventionalUnit();
+
+	/**
+	 * A traditional Java factory class.
+	 *
+	 * Cannot instantiate: use {@link org.apache.xmlbeans.XmlBeans}
+	 */
+	public static final class Factory {
+		public static ConventionalUnitDocument newInstance() {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
+		}
+
+		public static ConventionalUnitDocument newInstance(XmlOptions options) {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
+		}
+
+		public static ConventionalUnitDocument parse(String xmlAsString)
+			throws XmlException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+		}
+
+		public static ConventionalUnitDocument parse(String xmlAsString,
+			XmlOptions options) throws XmlException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+		}
+
+		public static ConventionalUnitDocument parse(File file)
+			throws XmlException, IOException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+		}
+
+		public static ConventionalUnitDocument parse(File file,
+			XmlOptions options) throws XmlException, IOException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+		}
+
+		public static ConventionalUnitDocument parse(URL url)
+			throws XmlException, IOException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
+		}
+
+		public static ConventionalUnitDocument parse(URL url, XmlOptions options)
+			throws XmlException, IOException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);
+		}
+
+		public static ConventionalUnitDocument parse(InputStream is)
+			throws XmlException, IOException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
+		}
+
+		public static ConventionalUnitDocument parse(InputStream is,
+			XmlOptions options) throws XmlException, IOException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
+		}
+
+		public static ConventionalUnitDocument parse(Reader r)
+			throws XmlException, IOException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
+		}
+
+		public static ConventionalUnitDocument parse(Reader r,
+			XmlOptions options) throws XmlException, IOException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
+		}
+
+		public static ConventionalUnitDocument parse(XMLStreamReader sr)
+			throws XmlException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+		}
+
+		public static ConventionalUnitDocument parse(XMLStreamReader sr,
+			XmlOptions options) throws XmlException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+		}
+
+		public static ConventionalUnitDocument parse(Node node)
+			throws XmlException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
+		}
+
+		public static ConventionalUnitDocument parse(Node node,
+			XmlOptions options) throws XmlException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
+		}
+
+		public static ConventionalUnitDocument parse(XMLInputStream xis)
+			throws XmlException, XMLStreamException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans
+				.getContextTypeLoader().parse(xis, type, null);
+		}
+
+		public static ConventionalUnitDocument parse(XMLInputStream xis,
+			XmlOptions options) throws XmlException, XMLStreamException {
+			return (ConventionalUnitDocument) org.apache.xmlbeans.XmlBeans
+				.getContextTypeLoader().parse(xis, type, options);
+		}
+
+		public static XMLInputStream newValidatingXMLInputStream(
+			XMLInputStream xis) throws XmlException, XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+				.newValidatingXMLInputStream(xis, type, null);
+		}
+
+		public static XMLInputStream newValidatingXMLInputStream(
+			XMLInputStream xis, XmlOptions options) throws XmlException,
+			XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+				.newValidatingXMLInputStream(xis, type, options);
+		}
+
+		private Factory() {
+		} // No instance of this class allowed
+	}
+}

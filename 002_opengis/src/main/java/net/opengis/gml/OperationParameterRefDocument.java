@@ -1,0 +1,103 @@
+package net.opengis.gml;
+
+public interface OperationParameterRefDocument extends org.apache.xmlbeans.XmlObject
+{
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationParameterRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("operationparameterrefb26cdoctype");
+    
+    /**
+     * Gets the "OperationParameterRef" element
+     */
+    net.opengis.gml.OperationParameterRefType getOperationParameterRef();
+    
+    /**
+     * Sets the "OperationParameterRef" element
+     */
+    void setOperationParameterRef(net.opengis.gml.OperationParameterRefType operationParameterRef);
+    
+    /**
+     * Appends and returns a new empty "OperationParameterRef" element
+     */
+    net.opengis.gml.OperationParameterRefType addNewOperationParameterRef();
+    
+    /**
+     * Static methods for creating and parsing instances of this document type.
+     */
+    public static final class Factory
+    {
+        public static net.opengis.gml.OperationParameterRefDocument newInstance() {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.OperationParameterRefDocument.type, null );
+        }
+        
+        public static net.opengis.gml.OperationParameterRefDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.OperationParameterRefDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.OperationParameterRefDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.OperationParameterRefDocument.type, null );
+        }
+        public static net.opengis.gml.OperationParameterRefDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.OperationParameterRefDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.OperationParameterRefDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.OperationParameterRefDocument.type, null );
+        }
+        public static net.opengis.gml.OperationParameterRefDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.OperationParameterRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.OperationParameterRefDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.OperationParameterRefDocument.type, null );
+        }
+        public static net.opengis.gml.OperationParameterRefDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.OperationParameterRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.OperationParameterRefDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.OperationParameterRefDocument.type, null );
+        }
+        public static net.opengis.gml.OperationParameterRefDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.OperationParameterRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.OperationParameterRefDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.OperationParameterRefDocument.type, null );
+        }
+        public static net.opengis.gml.OperationParameterRefDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.OperationParameterRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.OperationParameterRefDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.OperationParameterRefDocument.type, null );
+        }
+        public static net.opengis.gml.OperationParameterRefDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.OperationParameterRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.OperationParameterRefDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.OperationParameterRefDocument.type, null );
+        }
+        public static net.opengis.gml.OperationParameterRefDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.OperationParameterRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.OperationParameterRefDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.OperationParameterRefDocument.type, null );
+        }
+        public static net.opengis.gml.OperationParameterRefDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.OperationParameterRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.OperationParameterRefDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.OperationParameterRefDocument.type, null );
+        }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.OperationParameterRefDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,223 @@
+package net.opengis.ows.x11;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A document containing one valuesReference(@http://www.opengis.net/ows/1.1) element.
+ *
+ * This is a complex type.
+ */
+public interface ValuesReferenceDocument extends XmlObject {
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            ValuesReferenceDocument.class
+                                                                                     .getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3")
+                   .resolveHandle("valuesreference631edoctype");
+
+    /**
+     * Gets the "ValuesReference" element
+     */
+    net.opengis.ows.x11.ValuesReferenceDocument.ValuesReference getValuesReference();
+
+    /**
+     * Sets the "ValuesReference" element
+     */
+    void setValuesReference(net.opengis.ows.x11.ValuesReferenceDocument.ValuesReference valuesReference);
+
+    /**
+     * Appends and returns a new empty "ValuesReference" element
+     */
+    net.opengis.ows.x11.ValuesReferenceDocument.ValuesReference addNewValuesReference();
+
+    /**
+     * An XML ValuesReference(@http://www.opengis.net/ows/1.1).
+     *
+     * This is a complex type.
+     */
+    public interface ValuesReference extends XmlString {
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+                ValuesReferenceDocument.ValuesReference.class
+                                                                                         .getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3")
+                       .resolveHandle("valuesreferencebf29elemtype");
+
+        /**
+         * Gets the "reference" attribute
+         */
+        java.lang.String getReference();
+
+        /**
+         * Gets (as xml) the "reference" attribute
+         */
+        org.apache.xmlbeans.XmlAnyURI xgetReference();
+
+        /**
+         * Sets the "reference" attribute
+         */
+        void setReference(java.lang.String reference);
+
+        /**
+         * Sets (as xml) the "reference" attribute
+         */
+        void xsetReference(org.apache.xmlbeans.XmlAnyURI reference);
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        public static final class Factory {
+            public static net.opengis.ows.x11.ValuesReferenceDocument.ValuesReference newInstance() {
+                return (net.opengis.ows.x11.ValuesReferenceDocument.ValuesReference) XmlBeans.getContextTypeLoader()
+                                                                                             .newInstance(type, null);
+            }
+
+            public static net.opengis.ows.x11.ValuesReferenceDocument.ValuesReference newInstance(XmlOptions options) {
+                return (net.opengis.ows.x11.ValuesReferenceDocument.ValuesReference) XmlBeans.getContextTypeLoader()
+                                                                                             .newInstance(type, options);
+            }
+
+            private Factory() {
+            } // No instance of this class allowed
+        }
+    }
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static net.opengis.ows.x11.ValuesReferenceDocument newInstance() {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .newInstance(type, null);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument newInstance(XmlOptions options) {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .newInstance(type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(String xmlAsString)
+                throws XmlException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(xmlAsString, type, null);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(String xmlAsString, XmlOptions options)
+                throws XmlException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(xmlAsString, type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(File file)
+                throws XmlException, IOException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(file, type, null);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(File file, XmlOptions options)
+                throws XmlException, IOException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(file, type, options);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(URL u)
+                throws XmlException, IOException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(URL u, XmlOptions options)
+                throws XmlException, IOException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(InputStream is)
+                throws XmlException, IOException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(is, type, null);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(InputStream is, XmlOptions options)
+                throws XmlException, IOException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(is, type, options);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(Reader r)
+                throws XmlException, IOException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(Reader r, XmlOptions options)
+                throws XmlException, IOException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(r, type, options);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(XMLStreamReader sr)
+                throws XmlException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(XMLStreamReader sr, XmlOptions options)
+                throws XmlException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(sr, type, options);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(Node node)
+                throws XmlException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(node, type, null);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(Node node, XmlOptions options)
+                throws XmlException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(node, type, options);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(xis, type, null);
+        }
+
+        public static net.opengis.ows.x11.ValuesReferenceDocument parse(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return (net.opengis.ows.x11.ValuesReferenceDocument) XmlBeans.getContextTypeLoader()
+                                                                         .parse(xis, type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,22 @@
+package net.opengis.swe.x101;
+
+class DataRecordDocumentClassHelper {
+  static Class dataRecordDocumentClass;
+  
+  static Class classForName(String className) {
+    try {
+      try {
+        return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      } 
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    } 
+  }
+  
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

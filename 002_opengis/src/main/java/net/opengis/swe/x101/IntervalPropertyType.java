@@ -1,0 +1,111 @@
+package net.opengis.swe.x101;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * An XML IntervalPropertyType.
+ *
+ * This is a complex type.
+ */
+public interface IntervalPropertyType extends org.apache.xmlbeans.XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervalPropertyType.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3")
+            .resolveHandle("intervalpropertytype9829type");
+
+    /**
+     * Gets the "Interval" element
+     */
+    net.opengis.swe.x101.IntervalType getInterval();
+
+    /**
+     * Sets the "Interval" element
+     */
+    void setInterval(net.opengis.swe.x101.IntervalType interval);
+
+    /**
+     * Appends and returns a new empty "Interval" element
+     */
+    net.opengis.swe.x101.IntervalType addNewInterval();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        public static net.opengis.swe.x101.IntervalPropertyType newInstance() {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.swe.x101.IntervalPropertyType.type, null ); }
+
+        public static net.opengis.swe.x101.IntervalPropertyType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.swe.x101.IntervalPropertyType.type, options ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.swe.x101.IntervalPropertyType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.swe.x101.IntervalPropertyType.type, null ); }
+        public static net.opengis.swe.x101.IntervalPropertyType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.swe.x101.IntervalPropertyType.type, options ); }
+
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.swe.x101.IntervalPropertyType parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.swe.x101.IntervalPropertyType.type, null ); }
+        public static net.opengis.swe.x101.IntervalPropertyType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.swe.x101.IntervalPropertyType.type, options ); }
+
+        public static net.opengis.swe.x101.IntervalPropertyType parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.swe.x101.IntervalPropertyType.type, null ); }
+        public static net.opengis.swe.x101.IntervalPropertyType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.swe.x101.IntervalPropertyType.type, options ); }
+
+        public static net.opengis.swe.x101.IntervalPropertyType parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.swe.x101.IntervalPropertyType.type, null ); }
+        public static net.opengis.swe.x101.IntervalPropertyType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.swe.x101.IntervalPropertyType.type, options ); }
+
+        public static net.opengis.swe.x101.IntervalPropertyType parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.swe.x101.IntervalPropertyType.type, null ); }
+        public static net.opengis.swe.x101.IntervalPropertyType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.swe.x101.IntervalPropertyType.type, options ); }
+
+        public static net.opengis.swe.x101.IntervalPropertyType parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.swe.x101.IntervalPropertyType.type, null ); }
+        public static net.opengis.swe.x101.IntervalPropertyType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.swe.x101.IntervalPropertyType.type, options ); }
+
+        public static net.opengis.swe.x101.IntervalPropertyType parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.swe.x101.IntervalPropertyType.type, null ); }
+        public static net.opengis.swe.x101.IntervalPropertyType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.swe.x101.IntervalPropertyType.type, options ); }
+
+        public static net.opengis.swe.x101.IntervalPropertyType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.swe.x101.IntervalPropertyType.type, null ); }
+
+        public static net.opengis.swe.x101.IntervalPropertyType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.swe.x101.IntervalPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.swe.x101.IntervalPropertyType.type, options ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.swe.x101.IntervalPropertyType.type, null ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.swe.x101.IntervalPropertyType.type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,17 @@
+package net.opengis.swe.x101;
+
+/* Caches the interface class used to locate the schema type system. */
+class MultiplexedStreamFormatTypeHelper {
+    static Class typeClass;
+
+    MultiplexedStreamFormatTypeHelper() {
+    }
+
+    static java.lang.Class loadClass(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package net.opengis.swe.x101;
+
+/**
+ * A document containing one TimeIntervalGrid(@http://www.opengis.net/swe/1.0.1) element.
+ *
+ * This is a complex type.
+ */
+public interface TimeIntervalGridDocument extends TimeGridDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeIntervalGridDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("timeintervalgride315doctype");
+    
+    /**
+     * Gets the "TimeIntervalGrid" element
+     */
+    net.opengis.swe.x101.TimeIntervalGridType getTimeIntervalGrid();
+    
+    /**
+     * Sets the "TimeIntervalGrid" element
+     */
+    void setTimeIntervalGrid(net.opengis.swe.x101.TimeIntervalGridType timeIntervalGrid);
+    
+    /**
+     * Appends and returns a new empty "TimeIntervalGrid" element
+     */
+    net.opengis.swe.x101.TimeIntervalGridType addNewTimeIntervalGrid();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.swe.x101.TimeIntervalGridDocument newInstance() {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.swe.x101.TimeIntervalGridDocument.type, null );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.swe.x101.TimeIntervalGridDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.swe.x101.TimeIntervalGridDocument.type, null );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.swe.x101.TimeIntervalGridDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.swe.x101.TimeIntervalGridDocument.type, null );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.swe.x101.TimeIntervalGridDocument.type, options );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.swe.x101.TimeIntervalGridDocument.type, null );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.swe.x101.TimeIntervalGridDocument.type, options );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.swe.x101.TimeIntervalGridDocument.type, null );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.swe.x101.TimeIntervalGridDocument.type, options );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.swe.x101.TimeIntervalGridDocument.type, null );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.swe.x101.TimeIntervalGridDocument.type, options );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.swe.x101.TimeIntervalGridDocument.type, null );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.swe.x101.TimeIntervalGridDocument.type, options );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.swe.x101.TimeIntervalGridDocument.type, null );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.swe.x101.TimeIntervalGridDocument.type, options );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.swe.x101.TimeIntervalGridDocument.type, null );
+        }
+        
+        public static net.opengis.swe.x101.TimeIntervalGridDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.swe.x101.TimeIntervalGridDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.swe.x101.TimeIntervalGridDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.swe.x101.TimeIntervalGridDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.swe.x101.TimeIntervalGridDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+}
