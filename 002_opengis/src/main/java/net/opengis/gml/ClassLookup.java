@@ -4,11 +4,25 @@ package net.opengis.gml;
 class ClassLookup {
 
     static Class ellipsoidBaseTypeClass;
+    static Class cachedOperationMethodRefTypeClass;
+    static Class classUsesCSDocument;
 
     static Class loadClass(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class findClass(String fqcn)
+    {
+        try
+        {
+            return Class.forName(fqcn);
+        }
+        catch (ClassNotFoundException e)
+        {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }

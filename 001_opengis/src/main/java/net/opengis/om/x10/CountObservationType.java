@@ -22,7 +22,7 @@ public interface CountObservationType extends ObservationType {
                     ? (CountObservationTypeClassHelper.countObservationTypeClass = CountObservationTypeClassHelper.classForName(
                             "net.opengis.om.x10.CountObservationType"))
                     : CountObservationTypeClassHelper.countObservationTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108").resolveHandle(
+            "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle(
             "countobservationtype6044type");
 
     /**

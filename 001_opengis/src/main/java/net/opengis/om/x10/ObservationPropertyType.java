@@ -467,6 +467,6 @@ public interface ObservationPropertyType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					ObservationPropertyType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108")
+					"schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3")
 			.resolveHandle("observationpropertytypea896type");
 }

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ObservationType extends net.opengis.gml.AbstractFeatureType
 {
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108").resolveHandle("observationtype16e1type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("observationtype16e1type");
   
   /**
    * Gets the "metadata" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ProcessPropertyType extends XmlObject
 {
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108").resolveHandle("processpropertytype8e99type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("processpropertytype8e99type");
   
   /**
    * Gets the "AbstractProcess" element

@@ -24,7 +24,7 @@ import org.w3.x1999.xlink.ShowAttribute;
  */
 public interface AnyOrReferenceType extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( AnyOrReferenceType$1.anyOrReferenceTypeClass == null ? ( AnyOrReferenceType$1.anyOrReferenceTypeClass = AnyOrReferenceType$1.classForName( "net.opengis.sampling.x10.AnyOrReferenceType" ) ) : AnyOrReferenceType$1.anyOrReferenceTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108" ).resolveHandle( "anyorreferencetype630ctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( AnyOrReferenceType$1.anyOrReferenceTypeClass == null ? ( AnyOrReferenceType$1.anyOrReferenceTypeClass = AnyOrReferenceType$1.classForName( "net.opengis.sampling.x10.AnyOrReferenceType" ) ) : AnyOrReferenceType$1.anyOrReferenceTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3" ).resolveHandle( "anyorreferencetype630ctype" );
     
     
     /**

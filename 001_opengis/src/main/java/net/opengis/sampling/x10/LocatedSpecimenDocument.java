@@ -22,7 +22,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface LocatedSpecimenDocument extends net.opengis.sampling.x10.SpecimenDocument
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( LocatedSpecimenDocument$1.locatedSpecimenDocumentClass == null ? ( LocatedSpecimenDocument$1.locatedSpecimenDocumentClass = LocatedSpecimenDocument$1.classForName( "net.opengis.sampling.x10.LocatedSpecimenDocument" ) ) : LocatedSpecimenDocument$1.locatedSpecimenDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108" ).resolveHandle( "locatedspecimenb20edoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( LocatedSpecimenDocument$1.locatedSpecimenDocumentClass == null ? ( LocatedSpecimenDocument$1.locatedSpecimenDocumentClass = LocatedSpecimenDocument$1.classForName( "net.opengis.sampling.x10.LocatedSpecimenDocument" ) ) : LocatedSpecimenDocument$1.locatedSpecimenDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3" ).resolveHandle( "locatedspecimenb20edoctype" );
     
     
     /**

@@ -9,7 +9,7 @@ package net.opengis.sampling.x10;
 public interface LocationPropertyType extends org.apache.xmlbeans.XmlObject {
 
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.opengis.sampling.x10.LocationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108").resolveHandle("locationpropertytype085atype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.opengis.sampling.x10.LocationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("locationpropertytype085atype");
 
 	/**
 	 * Gets the "Geometry" element
@@ -406,7 +406,7 @@ public interface LocationPropertyType extends org.apache.xmlbeans.XmlObject {
 		 * with the values "geometryLocation" and "nameLocation".
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.opengis.sampling.x10.LocationPropertyType.UnionSemantics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108").resolveHandle("unionsemanticsad1cattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.opengis.sampling.x10.LocationPropertyType.UnionSemantics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("unionsemanticsad1cattrtype");
         
         /**
          * Gets the enum value

@@ -7,7 +7,7 @@ package net.opengis.sampling.x10;
 public interface SamplingCurveDocument extends net.opengis.sampling.x10.SpatiallyExtensiveSamplingFeatureDocument
 {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.opengis.sampling.x10.SamplingCurveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108").resolveHandle("samplingcurve319cdoctype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.opengis.sampling.x10.SamplingCurveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("samplingcurve319cdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -2,7 +2,7 @@ package net.opengis.sampling.x10;
 
 public interface SpecimenType extends net.opengis.sampling.x10.SamplingFeatureType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeClass == null ? net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeClass = net.opengis.sampling.x10.SpecimenTypeHelper.findClass("net.opengis.sampling.x10.SpecimenType") : net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108").resolveHandle("specimentype11b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeClass == null ? net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeClass = net.opengis.sampling.x10.SpecimenTypeHelper.findClass("net.opengis.sampling.x10.SpecimenType") : net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("specimentype11b8type");
     
     /**
      * Gets the "materialClass" element
@@ -156,7 +156,7 @@ public interface SpecimenType extends net.opengis.sampling.x10.SamplingFeatureTy
      */
     public interface Size extends net.opengis.gml.MeasureType {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeSizeClass == null ? net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeSizeClass = net.opengis.sampling.x10.SpecimenTypeHelper.findClass("net.opengis.sampling.x10.SpecimenType$Size") : net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeSizeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108").resolveHandle("size61fbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeSizeClass == null ? net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeSizeClass = net.opengis.sampling.x10.SpecimenTypeHelper.findClass("net.opengis.sampling.x10.SpecimenType$Size") : net.opengis.sampling.x10.SpecimenTypeHelper.specimenTypeSizeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("size61fbelemtype");
         
         /**
          * Gets the "type" attribute

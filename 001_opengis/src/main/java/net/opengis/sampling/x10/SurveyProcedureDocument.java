@@ -2,7 +2,7 @@ package net.opengis.sampling.x10;
 
 public interface SurveyProcedureDocument extends net.opengis.gml.FeatureDocument {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((net.opengis.sampling.x10.SurveyProcedureDocumentHelper.surveyProcedureDocumentClass == null ? net.opengis.sampling.x10.SurveyProcedureDocumentHelper.surveyProcedureDocumentClass = net.opengis.sampling.x10.SurveyProcedureDocumentHelper.findClass("net.opengis.sampling.x10.SurveyProcedureDocument") : net.opengis.sampling.x10.SurveyProcedureDocumentHelper.surveyProcedureDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s08E7B2E0D8D34D01139B84B0C3C9B108").resolveHandle("surveyprocedure1eaddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((net.opengis.sampling.x10.SurveyProcedureDocumentHelper.surveyProcedureDocumentClass == null ? net.opengis.sampling.x10.SurveyProcedureDocumentHelper.surveyProcedureDocumentClass = net.opengis.sampling.x10.SurveyProcedureDocumentHelper.findClass("net.opengis.sampling.x10.SurveyProcedureDocument") : net.opengis.sampling.x10.SurveyProcedureDocumentHelper.surveyProcedureDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("surveyprocedure1eaddoctype");
     
     /**
      * Gets the "SurveyProcedure" element
