@@ -130,6 +130,6 @@ public interface ComplexObservationDocument extends ObservationDocument
     net.opengis.om.x10.ComplexObservationType addNewComplexObservation();
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ComplexObservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BC2E57BD16215CF7A36DCCB4D5C326E").resolveHandle("complexobservation3eb9doctype");
+        XmlBeans.typeSystemForClassLoader(ComplexObservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("complexobservation3eb9doctype");
     
 }

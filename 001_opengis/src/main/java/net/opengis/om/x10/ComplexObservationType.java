@@ -113,6 +113,6 @@ public interface ComplexObservationType extends net.opengis.om.x10.ObservationTy
     }
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ComplexObservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BC2E57BD16215CF7A36DCCB4D5C326E").resolveHandle("complexobservationtyped003type");
+        XmlBeans.typeSystemForClassLoader(ComplexObservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("complexobservationtyped003type");
     
 }

@@ -130,6 +130,6 @@ public interface CountObservationDocument extends ObservationDocument
     net.opengis.om.x10.CountObservationType addNewCountObservation();
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CountObservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BC2E57BD16215CF7A36DCCB4D5C326E").resolveHandle("countobservation5b7adoctype");
+        XmlBeans.typeSystemForClassLoader(CountObservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A4805A14F4C28504955EF759D3DB0A3").resolveHandle("countobservation5b7adoctype");
     
 }

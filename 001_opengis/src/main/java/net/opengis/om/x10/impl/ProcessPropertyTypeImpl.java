@@ -11,13 +11,9 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.w3.x1999.xlink.ActuateType;
-import org.w3.x1999.xlink.ArcroleType;
-import org.w3.x1999.xlink.HrefType;
-import org.w3.x1999.xlink.RoleType;
-import org.w3.x1999.xlink.ShowType;
-import org.w3.x1999.xlink.TitleAttrType;
-import org.w3.x1999.xlink.TypeType;
+import org.apache.xmlbeans.XmlString;
+import org.w3.x1999.xlink.ActuateAttribute;
+import org.w3.x1999.xlink.ShowAttribute;
 
 /**
  * An XML ProcessPropertyType(@http://www.opengis.net/om/1.0).
@@ -205,7 +201,7 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Gets the "type" attribute
      */
-    public TypeType.Enum getType()
+    public String getType()
     {
         synchronized (monitor())
         {
@@ -220,23 +216,23 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
             {
                 return null;
             }
-            return (TypeType.Enum)target.getEnumValue();
+            return target.getStringValue();
         }
     }
     
     /**
      * Gets (as xml) the "type" attribute
      */
-    public TypeType xgetType()
+    public XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            TypeType target = null;
-            target = (TypeType)get_store().find_attribute_user(TYPE_QNAME);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null)
             {
-                target = (TypeType)get_default_attribute_value(TYPE_QNAME);
+                target = (XmlString)get_default_attribute_value(TYPE_QNAME);
             }
             return target;
         }
@@ -257,7 +253,7 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Sets the "type" attribute
      */
-    public void setType(TypeType.Enum type)
+    public void setType(String type)
     {
         synchronized (monitor())
         {
@@ -268,23 +264,23 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
             {
                 target = (SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
             }
-            target.setEnumValue(type);
+            target.setStringValue(type);
         }
     }
     
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(TypeType type)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            TypeType target = null;
-            target = (TypeType)get_store().find_attribute_user(TYPE_QNAME);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null)
             {
-                target = (TypeType)get_store().add_attribute_user(TYPE_QNAME);
+                target = (XmlString)get_store().add_attribute_user(TYPE_QNAME);
             }
             target.set(type);
         }
@@ -323,13 +319,13 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Gets (as xml) the "href" attribute
      */
-    public HrefType xgetHref()
+    public XmlAnyURI xgetHref()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            HrefType target = null;
-            target = (HrefType)get_store().find_attribute_user(HREF_QNAME);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF_QNAME);
             return target;
         }
     }
@@ -367,16 +363,16 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Sets (as xml) the "href" attribute
      */
-    public void xsetHref(HrefType href)
+    public void xsetHref(XmlAnyURI href)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            HrefType target = null;
-            target = (HrefType)get_store().find_attribute_user(HREF_QNAME);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF_QNAME);
             if (target == null)
             {
-                target = (HrefType)get_store().add_attribute_user(HREF_QNAME);
+                target = (XmlAnyURI)get_store().add_attribute_user(HREF_QNAME);
             }
             target.set(href);
         }
@@ -415,13 +411,13 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Gets (as xml) the "role" attribute
      */
-    public RoleType xgetRole()
+    public XmlAnyURI xgetRole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            RoleType target = null;
-            target = (RoleType)get_store().find_attribute_user(ROLE_QNAME);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(ROLE_QNAME);
             return target;
         }
     }
@@ -459,16 +455,16 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Sets (as xml) the "role" attribute
      */
-    public void xsetRole(RoleType role)
+    public void xsetRole(XmlAnyURI role)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            RoleType target = null;
-            target = (RoleType)get_store().find_attribute_user(ROLE_QNAME);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(ROLE_QNAME);
             if (target == null)
             {
-                target = (RoleType)get_store().add_attribute_user(ROLE_QNAME);
+                target = (XmlAnyURI)get_store().add_attribute_user(ROLE_QNAME);
             }
             target.set(role);
         }
@@ -507,13 +503,13 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Gets (as xml) the "arcrole" attribute
      */
-    public ArcroleType xgetArcrole()
+    public XmlAnyURI xgetArcrole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ArcroleType target = null;
-            target = (ArcroleType)get_store().find_attribute_user(ARCROLE_QNAME);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(ARCROLE_QNAME);
             return target;
         }
     }
@@ -551,16 +547,16 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Sets (as xml) the "arcrole" attribute
      */
-    public void xsetArcrole(ArcroleType arcrole)
+    public void xsetArcrole(XmlAnyURI arcrole)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ArcroleType target = null;
-            target = (ArcroleType)get_store().find_attribute_user(ARCROLE_QNAME);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(ARCROLE_QNAME);
             if (target == null)
             {
-                target = (ArcroleType)get_store().add_attribute_user(ARCROLE_QNAME);
+                target = (XmlAnyURI)get_store().add_attribute_user(ARCROLE_QNAME);
             }
             target.set(arcrole);
         }
@@ -599,13 +595,13 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Gets (as xml) the "title" attribute
      */
-    public TitleAttrType xgetTitle()
+    public XmlString xgetTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            TitleAttrType target = null;
-            target = (TitleAttrType)get_store().find_attribute_user(TITLE_QNAME);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TITLE_QNAME);
             return target;
         }
     }
@@ -643,16 +639,16 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Sets (as xml) the "title" attribute
      */
-    public void xsetTitle(TitleAttrType title)
+    public void xsetTitle(XmlString title)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            TitleAttrType target = null;
-            target = (TitleAttrType)get_store().find_attribute_user(TITLE_QNAME);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TITLE_QNAME);
             if (target == null)
             {
-                target = (TitleAttrType)get_store().add_attribute_user(TITLE_QNAME);
+                target = (XmlString)get_store().add_attribute_user(TITLE_QNAME);
             }
             target.set(title);
         }
@@ -673,7 +669,7 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Gets the "show" attribute
      */
-    public ShowType.Enum getShow()
+    public ShowAttribute.Show.Enum getShow()
     {
         synchronized (monitor())
         {
@@ -684,20 +680,20 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
             {
                 return null;
             }
-            return (ShowType.Enum)target.getEnumValue();
+            return (ShowAttribute.Show.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "show" attribute
      */
-    public ShowType xgetShow()
+    public ShowAttribute.Show xgetShow()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ShowType target = null;
-            target = (ShowType)get_store().find_attribute_user(SHOW_QNAME);
+            ShowAttribute.Show target = null;
+            target = (ShowAttribute.Show)get_store().find_attribute_user(SHOW_QNAME);
             return target;
         }
     }
@@ -717,7 +713,7 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Sets the "show" attribute
      */
-    public void setShow(ShowType.Enum show)
+    public void setShow(ShowAttribute.Show.Enum show)
     {
         synchronized (monitor())
         {
@@ -735,16 +731,16 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Sets (as xml) the "show" attribute
      */
-    public void xsetShow(ShowType show)
+    public void xsetShow(ShowAttribute.Show show)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ShowType target = null;
-            target = (ShowType)get_store().find_attribute_user(SHOW_QNAME);
+            ShowAttribute.Show target = null;
+            target = (ShowAttribute.Show)get_store().find_attribute_user(SHOW_QNAME);
             if (target == null)
             {
-                target = (ShowType)get_store().add_attribute_user(SHOW_QNAME);
+                target = (ShowAttribute.Show)get_store().add_attribute_user(SHOW_QNAME);
             }
             target.set(show);
         }
@@ -765,7 +761,7 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Gets the "actuate" attribute
      */
-    public ActuateType.Enum getActuate()
+    public ActuateAttribute.Actuate.Enum getActuate()
     {
         synchronized (monitor())
         {
@@ -776,20 +772,20 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
             {
                 return null;
             }
-            return (ActuateType.Enum)target.getEnumValue();
+            return (ActuateAttribute.Actuate.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "actuate" attribute
      */
-    public ActuateType xgetActuate()
+    public ActuateAttribute.Actuate xgetActuate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ActuateType target = null;
-            target = (ActuateType)get_store().find_attribute_user(ACTUATE_QNAME);
+            ActuateAttribute.Actuate target = null;
+            target = (ActuateAttribute.Actuate)get_store().find_attribute_user(ACTUATE_QNAME);
             return target;
         }
     }
@@ -809,7 +805,7 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Sets the "actuate" attribute
      */
-    public void setActuate(ActuateType.Enum actuate)
+    public void setActuate(ActuateAttribute.Actuate.Enum actuate)
     {
         synchronized (monitor())
         {
@@ -827,16 +823,16 @@ public class ProcessPropertyTypeImpl extends XmlComplexContentImpl implements Pr
     /**
      * Sets (as xml) the "actuate" attribute
      */
-    public void xsetActuate(ActuateType actuate)
+    public void xsetActuate(ActuateAttribute.Actuate actuate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ActuateType target = null;
-            target = (ActuateType)get_store().find_attribute_user(ACTUATE_QNAME);
+            ActuateAttribute.Actuate target = null;
+            target = (ActuateAttribute.Actuate)get_store().find_attribute_user(ACTUATE_QNAME);
             if (target == null)
             {
-                target = (ActuateType)get_store().add_attribute_user(ACTUATE_QNAME);
+                target = (ActuateAttribute.Actuate)get_store().add_attribute_user(ACTUATE_QNAME);
             }
             target.set(actuate);
         }
