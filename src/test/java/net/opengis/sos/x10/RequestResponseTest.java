@@ -116,47 +116,46 @@ public class RequestResponseTest {
     public void requestsBuiltFromScratchValidate() throws Exception {
         DescribeSensorDocument describeSensor = DescribeSensorDocument.Factory.newInstance();
         DescribeSensorDocument.DescribeSensor sensor = describeSensor.addNewDescribeSensor();
-        sensor.setService("SOS");
-        sensor.setVersion("1.0.0");
+        sos(sensor);
         sensor.setOutputFormat("text/xml;subtype=\"sensorML/1.0.1\"");
         sensor.setProcedure("urn:ogc:object:Sensor:thermometer-1");
         assertTrue(describeSensor.validate());
 
         GetObservationByIdDocument byId = GetObservationByIdDocument.Factory.newInstance();
         GetObservationByIdDocument.GetObservationById observation = byId.addNewGetObservationById();
-        observation.setService("SOS");
-        observation.setVersion("1.0.0");
+        sos(observation);
         observation.setObservationId("urn:observation:42");
         assertTrue(byId.validate());
 
         GetFeatureOfInterestTimeDocument foiTime = GetFeatureOfInterestTimeDocument.Factory.newInstance();
         GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime time = foiTime.addNewGetFeatureOfInterestTime();
-        time.setService("SOS");
-        time.setVersion("1.0.0");
+        sos(time);
         time.setFeatureOfInterestId("urn:ogc:object:feature:station-1");
         assertTrue(foiTime.validate());
 
         DescribeFeatureTypeDocument featureType = DescribeFeatureTypeDocument.Factory.newInstance();
         DescribeFeatureTypeDocument.DescribeFeatureType describeFeature = featureType.addNewDescribeFeatureType();
-        describeFeature.setService("SOS");
-        describeFeature.setVersion("1.0.0");
+        sos(describeFeature);
         describeFeature.setFeatureId("urn:ogc:object:feature:station-1");
         assertTrue(featureType.validate());
 
         DescribeObservationTypeDocument observationType = DescribeObservationTypeDocument.Factory.newInstance();
         DescribeObservationTypeDocument.DescribeObservationType describeObservation =
                 observationType.addNewDescribeObservationType();
-        describeObservation.setService("SOS");
-        describeObservation.setVersion("1.0.0");
+        sos(describeObservation);
         describeObservation.setObservedProperty("urn:ogc:def:phenomenon:temperature");
         assertTrue(observationType.validate());
 
         DescribeResultModelDocument resultModel = DescribeResultModelDocument.Factory.newInstance();
         DescribeResultModelDocument.DescribeResultModel describeResult = resultModel.addNewDescribeResultModel();
-        describeResult.setService("SOS");
-        describeResult.setVersion("1.0.0");
+        sos(describeResult);
         describeResult.setResultName(new QName("http://www.opengis.net/om/1.0", "Measurement"));
         assertTrue(resultModel.validate());
+    }
+
+    private static void sos(RequestBaseType request) {
+        request.setService("SOS");
+        request.setVersion("1.0.0");
     }
 
     @Test
